@@ -12,7 +12,7 @@ public class mcreator_aercloudEngine extends aercloudengine.ModElement {
 		public ItemStack func_78016_d() {
 			// The tab icon is one gravitite gear, so mcreator_gravititeGear.block must be set
 			// before the tab is drawn.
-			return new ItemStack(mcreator_gravititeGear.block, (int) (1));
+			return new ItemStack(mcreator_gravititeGear.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
